@@ -75,7 +75,7 @@ public class Backpacktear7Screen extends AbstractContainerScreen<Backpacktear7Me
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "backpack tier 7", 4, 5, -9874862);
+		this.f_96547_.m_92883_(poseStack, "backpack tier " + this.f_97732_.tier, 4, 5, -9874862);
 	}
 
 	@Override

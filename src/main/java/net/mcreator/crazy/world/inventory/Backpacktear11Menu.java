@@ -1,0 +1,11 @@
+package net.mcreator.crazy.world.inventory;
+
+import net.mcreator.crazy.init.CrazyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Backpacktear11Menu extends Backpacktear7Menu {
+	public Backpacktear11Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CrazyModMenus.BACKPACKTEAR_11.get(), id, inv, 1);
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: drawing text prints it.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class Font {
+	public void m_92883_(PoseStack ms, String text, float x, float y, int color) {
+		System.out.println(text);
+	}
+}
