@@ -30,7 +30,7 @@ public class Backpacktear7Screen extends AbstractContainerScreen<Backpacktear7Me
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Width and height of the panel; line 50 passes them as both the drawn size and the
+		// Width and height of the panel; m_7286_ passes them as both the drawn size and the
 		// texture size, so the image must be exactly 207 by 216.
 		this.f_97726_ = 207;
 		this.f_97727_ = 216;
@@ -87,7 +87,7 @@ public class Backpacktear7Screen extends AbstractContainerScreen<Backpacktear7Me
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Paired with line 77: set true when the screen opens, reset false when it closes.
+		// Paired with m_7379_: set true when the screen opens, reset false when it closes.
 		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }
